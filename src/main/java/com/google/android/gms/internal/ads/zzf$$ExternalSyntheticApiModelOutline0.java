@@ -27,8 +27,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * The boolean is passed to jobFinished as its reschedule flag, so true asks the scheduler to
      * run the job again.
      */
-    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean z) {
-        jobInfoSchedulerService.jobFinished(jobParameters, z);
+    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean reschedule) {
+        jobInfoSchedulerService.jobFinished(jobParameters, reschedule);
     }
 
     public static boolean m_2(Object obj) {
